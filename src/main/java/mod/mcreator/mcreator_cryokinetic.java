@@ -1,0 +1,186 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntitySnowman;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+
+public class mcreator_cryokinetic {
+	public mcreator_cryokinetic() {
+
+	}
+
+	public Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		int entityID = EntityRegistry.findGlobalUniqueEntityId();
+		mobid = entityID;
+		EntityRegistry.registerGlobalEntityID(Entitycryokinetic.class, "cryokinetic",
+				entityID);
+		EntityRegistry.registerModEntity(Entitycryokinetic.class, "cryokinetic", entityID,
+				instance, 64, 1, true);
+		EntityList.field_75627_a.put("cryokinetic",
+				new EntityList.EntityEggInfo("cryokinetic", 3394815, 26316));
+		EntityRegistry.addSpawn(Entitycryokinetic.class, 10, 3, 7,
+				EnumCreatureType.MONSTER, new BiomeGenBase[] { mcreator_heroes.biome });
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public static int mobid = 0;
+
+	public static class Entitycryokinetic extends EntitySnowman {
+		public Entitycryokinetic(World worldIn) {
+			super(worldIn);
+			world = worldIn;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
+			addRandomArmor();
+			this.func_94061_f(false);
+		}
+
+		protected void addRandomArmor() {
+			IItemHandler handHandler = (IItemHandler) getCapability(
+					CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
+					EnumFacing.UP);
+			IItemHandler armorHandler = (IItemHandler) getCapability(
+					CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
+					EnumFacing.WEST);
+		}
+
+		World world = null;
+
+		protected void dropRareDrop(int par1) {
+			func_145779_a(mcreator_snowsword.block, 1);
+		}
+
+		protected Item func_146068_u() {
+			return (new ItemStack(Items.field_151126_ay)).func_77973_b();
+		}
+
+		protected float func_70599_aP() {
+
+			return 1f;
+		}
+
+		protected SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+
+		protected SoundEvent func_184601_bQ() {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+		}
+
+		protected SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("game.neutral.die"));
+		}
+
+		public void func_70077_a(EntityLightningBolt lightningBolt) {
+			super.func_70077_a(lightningBolt);
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+			Entitycryokinetic entitycryokinetic = this;
+		}
+
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+			super.func_180430_e(distance, damageMultiplier);
+			Entitycryokinetic entitycryokinetic = this;
+		}
+
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+			Entitycryokinetic entitycryokinetic = this;
+			Entity sentity = EntityList.func_75616_a(97, world);
+			if (sentity != null && !world.field_72995_K) {
+				sentity.func_70012_b(i, j, k,
+						world.field_73012_v.nextFloat() * 360f, 0f);
+				world.func_72838_d(sentity);
+				((EntityLiving) (Object) sentity).func_70642_aH();
+			}
+		}
+
+		protected boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
+			super.func_184645_a(entity, hand, stack);
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+			return true;
+		}
+	}
+
+	public static BiomeGenBase[] clean(
+			RegistryNamespaced<ResourceLocation, BiomeGenBase> in) {
+		Iterator<BiomeGenBase> itr = in.iterator();
+		ArrayList<BiomeGenBase> ls = new ArrayList();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new BiomeGenBase[ls.size()]);
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(Entitycryokinetic.class,
+				new RenderBiped(Minecraft.func_71410_x()
+						.func_175598_ae(), new ModelBiped(), 0, 0) {
+					protected ResourceLocation func_110775_a(Entity par1Entity) {
+						return new ResourceLocation("elsa_6855108.png");
+					}
+				});
+	}
+}
