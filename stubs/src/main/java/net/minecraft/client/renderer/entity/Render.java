@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.9: an entity renderer; drawing binds the entity's texture and draws nothing.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render<T extends Entity> {
+	protected final RenderManager renderManager;
+
+	protected Render(RenderManager renderManager) {
+		this.renderManager = renderManager;
+	}
+
+	protected abstract ResourceLocation func_110775_a(T entity);
+
+	public void doRender(T entity) {
+		renderManager.bindTexture(func_110775_a(entity));
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.9: a mob's list of AI tasks, each with its priority.
+package net.minecraft.entity.ai;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EntityAITasks {
+	public final List<EntityAITaskEntry> taskEntries = new ArrayList<EntityAITaskEntry>();
+
+	public void func_75776_a(int priority, EntityAIBase task) {
+		taskEntries.add(new EntityAITaskEntry(priority, task));
+	}
+
+	public static class EntityAITaskEntry {
+		public final int priority;
+		public final EntityAIBase action;
+
+		public EntityAITaskEntry(int priority, EntityAIBase action) {
+			this.priority = priority;
+			this.action = action;
+		}
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.9: an active effect: its kind, duration and amplifier.
+package net.minecraft.potion;
+
+public class PotionEffect {
+	private final Potion potion;
+	private final int duration;
+	private final int amplifier;
+
+	public PotionEffect(Potion potion, int duration) {
+		this(potion, duration, 0);
+	}
+
+	public PotionEffect(Potion potion, int duration, int amplifier) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Potion getPotion() {
+		return potion;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	public int getAmplifier() {
+		return amplifier;
+	}
+}

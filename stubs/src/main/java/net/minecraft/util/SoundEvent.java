@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.9: a sound event; the registry holds the vanilla ones that the mod names.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class SoundEvent {
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<ResourceLocation, SoundEvent>();
+	private final ResourceLocation soundName;
+
+	static {
+		ResourceLocation creeperPrimed = new ResourceLocation("entity.creeper.primed");
+		field_187505_a.func_177775_a(0, creeperPrimed, new SoundEvent(creeperPrimed));
+	}
+
+	public SoundEvent(ResourceLocation soundName) {
+		this.soundName = soundName;
+	}
+
+	@Override
+	public String toString() {
+		return soundName.toString();
+	}
+}
