@@ -95,10 +95,10 @@ public class mcreator_dispenserman {
 					CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 					EnumFacing.WEST);
 			handHandler.insertItem(0, new ItemStack(Blocks.field_150367_z), false);
-			armorHandler.insertItem(0, new ItemStack(Items.field_151028_Y), false);
-			armorHandler.insertItem(1, new ItemStack(Items.field_151023_V), false);
-			armorHandler.insertItem(2, new ItemStack(Items.field_151022_W), false);
-			armorHandler.insertItem(3, new ItemStack(Items.field_151029_X), false);
+			armorHandler.insertItem(3, new ItemStack(Items.field_151028_Y), false);
+			armorHandler.insertItem(2, new ItemStack(Items.field_151023_V), false);
+			armorHandler.insertItem(1, new ItemStack(Items.field_151022_W), false);
+			armorHandler.insertItem(0, new ItemStack(Items.field_151029_X), false);
 		}
 
 		World world = null;

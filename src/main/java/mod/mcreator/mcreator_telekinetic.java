@@ -115,10 +115,10 @@ public class mcreator_telekinetic
 		{ 
 			IItemHandler handHandler = this.getCapability(net.minecraftforge.items.CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.UP);
 			IItemHandler armorHandler = this.getCapability(net.minecraftforge.items.CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.WEST);
-			armorHandler.insertItem(0, new ItemStack(mcreator_psychicArmor.helmet), false);
-			armorHandler.insertItem(1, new ItemStack(mcreator_psychicArmor.body), false);
-			armorHandler.insertItem(2, new ItemStack(mcreator_psychicArmor.legs), false);
-			armorHandler.insertItem(3, new ItemStack(mcreator_psychicArmor.boots), false);
+			armorHandler.insertItem(3, new ItemStack(mcreator_psychicArmor.helmet), false);
+			armorHandler.insertItem(2, new ItemStack(mcreator_psychicArmor.body), false);
+			armorHandler.insertItem(1, new ItemStack(mcreator_psychicArmor.legs), false);
+			armorHandler.insertItem(0, new ItemStack(mcreator_psychicArmor.boots), false);
 		}
 
 		protected void dropRareDrop(int par1)

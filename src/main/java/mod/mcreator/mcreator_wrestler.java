@@ -115,10 +115,10 @@ public class mcreator_wrestler {
     		IItemHandler handHandler = (IItemHandler) this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.UP);
     		IItemHandler armorHandler = (IItemHandler) this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.WEST);
         	
-    		armorHandler.insertItem(0,new ItemStack(mcreator_strengthArmor.helmet), false);
-    		armorHandler.insertItem(1,new ItemStack(mcreator_strengthArmor.body), false);
-    		armorHandler.insertItem(2,new ItemStack(mcreator_strengthArmor.legs), false);
-    		armorHandler.insertItem(3,new ItemStack(mcreator_strengthArmor.boots), false);
+    		armorHandler.insertItem(3,new ItemStack(mcreator_strengthArmor.helmet), false);
+    		armorHandler.insertItem(2,new ItemStack(mcreator_strengthArmor.body), false);
+    		armorHandler.insertItem(1,new ItemStack(mcreator_strengthArmor.legs), false);
+    		armorHandler.insertItem(0,new ItemStack(mcreator_strengthArmor.boots), false);
     	}
         
         protected void dropRareDrop(final int par1) {
