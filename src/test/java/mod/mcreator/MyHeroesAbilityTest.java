@@ -1,20 +1,29 @@
 package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.ItemModelMesher;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -53,5 +62,34 @@ class MyHeroesAbilityTest {
 		assertEquals(9, GameRegistry.recipes.size());
 		assertEquals(14, Minecraft.func_71410_x().func_175598_ae().entityRenderMap.size());
 		assertEquals(9, Minecraft.func_71410_x().func_175599_af().func_175037_a().modelLocations.size());
+	}
+
+	// job 16: drawing a mob binds its skin, read from the mod's assets; each item model file loads
+	@Test
+	@SuppressWarnings("unchecked")
+	void theClientDrawsEachMobWithItsSkinAndLoadsEachItemModel() throws ReflectiveOperationException {
+		RenderManager renderManager = Minecraft.func_71410_x().func_175598_ae();
+		List<String> skins = new ArrayList<String>();
+		for (Map.Entry<Class<? extends Entity>, Render<? extends Entity>> renderer : renderManager.entityRenderMap.entrySet()) {
+			Entity mob = renderer.getKey().getConstructor(World.class).newInstance(new World(true));
+			((Render<Entity>) renderer.getValue()).doRender(mob);
+			skins.add(renderManager.boundTexture.toString());
+		}
+		assertEquals(Arrays.asList("minecraft:elsa_6855108.png", "minecraft:dispenserman.png", "minecraft:download.png",
+				"minecraft:suicide-griefer_39394_skin.png", "minecraft:bobross7974503.png", "minecraft:pickpocket.png",
+				"minecraft:sketch6.png", "minecraft:telekinetic.png", "minecraft:troll.png", "minecraft:JohnCenaSkin.png",
+				"minecraft:cop.png", "minecraft:assasin.png", "minecraft:madscientist.png", "minecraft:ninja.png"), skins);
+
+		ItemModelMesher mesher = Minecraft.func_71410_x().func_175599_af().func_175037_a();
+		List<String> models = new ArrayList<String>();
+		for (Map.Entry<Item, ModelResourceLocation> model : mesher.modelLocations.entrySet()) {
+			assertNotNull(mesher.loadItemModel(model.getKey()));
+			models.add(model.getValue().toString());
+		}
+		assertEquals(Arrays.asList("myheroesability:Healingstick#inventory", "myheroesability:Psychicpaintbrush#inventory",
+				"myheroesability:Regentalisman#inventory", "myheroesability:Swordoftime#inventory",
+				"myheroesability:Tkwand#inventory", "myheroesability:PsychicArmor_head#inventory",
+				"myheroesability:PsychicArmor_body#inventory", "myheroesability:PsychicArmor_leggins#inventory",
+				"myheroesability:PsychicArmor_boots#inventory"), models);
 	}
 }
