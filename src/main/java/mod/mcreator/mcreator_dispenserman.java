@@ -119,12 +119,12 @@ public class mcreator_dispenserman {
 
 		protected SoundEvent func_184601_bQ() {
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.die"));
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt lightningBolt) {
@@ -140,7 +140,6 @@ public class mcreator_dispenserman {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entitydispenserman entitydispenserman = this;
 		}
 

@@ -108,12 +108,12 @@ public class mcreator_flyingsteve {
 
 		protected SoundEvent func_184601_bQ() {
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.die"));
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt lightningBolt) {
@@ -129,7 +129,6 @@ public class mcreator_flyingsteve {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entityflyingsteve entityflyingsteve = this;
 		}
 

@@ -91,13 +91,13 @@ public class mcreator_heroes {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(EntityChicken.class, (int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(EntityCow.class, (int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(EntityHorse.class, (int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(EntityOcelot.class, (int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(EntityPig.class, (int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(EntitySheep.class, (int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(EntitySquid.class, (int) 5, (int) 1, (int) 5));
+			this.field_76762_K.add(new BiomeGenBase.SpawnListEntry(EntityChicken.class, (int) 5, (int) 1, (int) 5));
+			this.field_76762_K.add(new BiomeGenBase.SpawnListEntry(EntityCow.class, (int) 5, (int) 1, (int) 5));
+			this.field_76762_K.add(new BiomeGenBase.SpawnListEntry(EntityHorse.class, (int) 5, (int) 1, (int) 5));
+			this.field_76762_K.add(new BiomeGenBase.SpawnListEntry(EntityOcelot.class, (int) 5, (int) 1, (int) 5));
+			this.field_76762_K.add(new BiomeGenBase.SpawnListEntry(EntityPig.class, (int) 5, (int) 1, (int) 5));
+			this.field_76762_K.add(new BiomeGenBase.SpawnListEntry(EntitySheep.class, (int) 5, (int) 1, (int) 5));
+			this.field_76755_L.add(new BiomeGenBase.SpawnListEntry(EntitySquid.class, (int) 5, (int) 1, (int) 5));
 			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_pickpocket.Entitypickpocket.class, (int) 5,
 					(int) 1, (int) 5));
 			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_cop.Entitycop.class, (int) 5, (int) 1, (int) 5));
@@ -108,7 +108,7 @@ public class mcreator_heroes {
 			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_ninja.Entityninja.class, (int) 5, (int) 1, (int) 5));
 			this.field_76761_J
 					.add(new BiomeGenBase.SpawnListEntry(mcreator_griefer.Entitygriefer.class, (int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(EntityWolf.class, (int) 5, (int) 1, (int) 5));
+			this.field_76762_K.add(new BiomeGenBase.SpawnListEntry(EntityWolf.class, (int) 5, (int) 1, (int) 5));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -184,12 +184,12 @@ public class mcreator_pickpocket {
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -212,7 +212,6 @@ public class mcreator_pickpocket {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entitypickpocket entity = this;
 		}
 

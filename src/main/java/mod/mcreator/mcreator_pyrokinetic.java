@@ -111,11 +111,11 @@ public class mcreator_pyrokinetic {
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
@@ -132,7 +132,6 @@ public class mcreator_pyrokinetic {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			Entity entityInstance = this;
 
 		}

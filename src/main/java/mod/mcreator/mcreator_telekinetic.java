@@ -137,12 +137,12 @@ public class mcreator_telekinetic
 		}
 		
 	    protected SoundEvent func_184601_bQ() {
-			ResourceLocation loc=new ResourceLocation("game.neutral.hurt");
+			ResourceLocation loc=new ResourceLocation("entity.generic.hurt");
 			return SoundEvent.field_187505_a.func_82594_a(loc);
 		}
 		
 	    protected SoundEvent func_184615_bR() {
-			ResourceLocation loc=new ResourceLocation("game.neutral.die");
+			ResourceLocation loc=new ResourceLocation("entity.generic.death");
 			return SoundEvent.field_187505_a.func_82594_a(loc);
 		}
 		
@@ -161,7 +161,6 @@ public class mcreator_telekinetic
 			int j=(int) field_70163_u;
 			int k=(int) field_70161_v;
 
-			super.func_180430_e(d, d1);
 			Entity entity = this;Entitytelekinetic entitytelekinetic = (Entitytelekinetic) this;
 
 			

@@ -162,12 +162,12 @@ public class mcreator_troll
 		}
 		
 	    protected SoundEvent func_184601_bQ() {
-			ResourceLocation loc=new ResourceLocation("game.neutral.hurt");
+			ResourceLocation loc=new ResourceLocation("entity.generic.hurt");
 			return SoundEvent.field_187505_a.func_82594_a(loc);
 		}
 		
 	    protected SoundEvent func_184615_bR() {
-			ResourceLocation loc=new ResourceLocation("game.neutral.die");
+			ResourceLocation loc=new ResourceLocation("entity.generic.death");
 			return SoundEvent.field_187505_a.func_82594_a(loc);
 		}
 		
@@ -186,7 +186,6 @@ public class mcreator_troll
 			int j=(int) field_70163_u;
 			int k=(int) field_70161_v;
 
-			super.func_180430_e(d, d1);
 			Entity entity = this;Entitytroll entitytroll = (Entitytroll) this;
 
 			

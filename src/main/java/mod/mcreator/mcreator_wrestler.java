@@ -134,11 +134,11 @@ public class mcreator_wrestler {
         }
         
         protected SoundEvent func_184601_bQ() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
         
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
         
         @Override
@@ -156,7 +156,6 @@ public class mcreator_wrestler {
             final int i = (int)this.field_70165_t;
             final int j = (int)this.field_70163_u;
             final int k = (int)this.field_70161_v;
-            super.func_180430_e(distance, damageMultiplier);
             final Entitywrestler entitywrestler = this;
         }
         

@@ -30,9 +30,9 @@ class HeroesBiomeTest {
 		Loader.load(MyHeroesAbility.class, Side.CLIENT);
 	}
 
-	private static List<String> monsters(BiomeGenBase biome) {
+	private static List<String> spawns(BiomeGenBase biome, EnumCreatureType type) {
 		List<String> spawns = new ArrayList<String>();
-		for (BiomeGenBase.SpawnListEntry entry : biome.getSpawnableList(EnumCreatureType.MONSTER))
+		for (BiomeGenBase.SpawnListEntry entry : biome.getSpawnableList(type))
 			spawns.add(entry.entityClass.getSimpleName().replaceFirst("^Entity", "").toLowerCase() + " "
 					+ entry.itemWeight + " " + entry.minGroupCount + " " + entry.maxGroupCount);
 		return spawns;
@@ -63,19 +63,20 @@ class HeroesBiomeTest {
 		assertEquals(6737151, biome.func_76731_a(0.5F));
 	}
 
-	// job 2: addSpawn updates the pickpocket's and the griefer's own entries and adds the rest
+	// job 2: animals spawn as creatures, the squid as a water creature; addSpawn updates the pickpocket's and
+	// the griefer's own monster entries and adds the rest
 	@Test
-	void heroesSpawnsOnlyMonstersAndTheHellSpawnsPyrokinetics() {
+	void heroesSpawnsAnimalsSquidAndMonstersInTheirOwnListsAndTheHellSpawnsPyrokinetics() {
 		assertEquals(Arrays.asList("chicken 5 1 5", "cow 5 1 5", "horse 5 1 5", "ocelot 5 1 5", "pig 5 1 5",
-				"sheep 5 1 5", "squid 5 1 5", "pickpocket 20 3 5", "cop 5 1 5", "assasin 5 1 5", "madscientist 5 1 5",
-				"ninja 5 1 5", "griefer 20 3 10", "wolf 5 1 5", "cryokinetic 10 3 7", "dispenserman 15 3 10",
-				"flyingsteve 20 3 30", "painter 10 2 7", "telekinetic 10 3 5", "troll 10 3 5", "wrestler 10 3 5"),
-				monsters(biome));
-		assertTrue(biome.getSpawnableList(EnumCreatureType.CREATURE).isEmpty());
-		assertTrue(biome.getSpawnableList(EnumCreatureType.WATER_CREATURE).isEmpty());
+				"sheep 5 1 5", "wolf 5 1 5"), spawns(biome, EnumCreatureType.CREATURE));
+		assertEquals(Arrays.asList("squid 5 1 5"), spawns(biome, EnumCreatureType.WATER_CREATURE));
+		assertEquals(Arrays.asList("pickpocket 20 3 5", "cop 5 1 5", "assasin 5 1 5", "madscientist 5 1 5",
+				"ninja 5 1 5", "griefer 20 3 10", "cryokinetic 10 3 7", "dispenserman 15 3 10", "flyingsteve 20 3 30",
+				"painter 10 2 7", "telekinetic 10 3 5", "troll 10 3 5", "wrestler 10 3 5"),
+				spawns(biome, EnumCreatureType.MONSTER));
 		assertTrue(biome.getSpawnableList(EnumCreatureType.AMBIENT).isEmpty());
 
 		BiomeGenBase hell = BiomeGenBase.field_185377_q.func_82594_a(new ResourceLocation("hell"));
-		assertEquals(Arrays.asList("pyrokinetic 10 3 5"), monsters(hell));
+		assertEquals(Arrays.asList("pyrokinetic 10 3 5"), spawns(hell, EnumCreatureType.MONSTER));
 	}
 }

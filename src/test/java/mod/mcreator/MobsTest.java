@@ -106,9 +106,9 @@ class MobsTest {
 		}
 	}
 
-	// job 4
+	// job 4: no ambient sound; hurt and death sounds are the game's generic ones
 	@Test
-	void everyMobGivesExperienceRunsItsAiDropsItsItemAndMakesNoSound() throws ReflectiveOperationException {
+	void everyMobGivesExperienceRunsItsAiDropsItsItemAndSoundsWhenHurtOrDying() throws ReflectiveOperationException {
 		Item[] drops = { Items.field_151126_ay, Items.field_151032_g, mcreator_flighttalisman.block,
 				Items.field_151016_H, Items.field_151159_an, Items.field_151074_bl, Items.field_151072_bj,
 				Items.field_151032_g, Items.field_151055_y, Items.field_151043_k };
@@ -120,8 +120,11 @@ class MobsTest {
 			assertFalse(mob.isAIDisabled(), name);
 			assertEquals(mob instanceof Entitydispenserman || mob instanceof Entitytelekinetic, mob.isImmuneToFire(), name);
 			assertSame(drops[i], call(mob, "func_146068_u"), name);
-			for (String sound : new String[] { "func_184639_G", "func_184601_bQ", "func_184615_bR" })
-				assertNull(call(mob, sound), name + " " + sound);
+			assertNull(call(mob, "func_184639_G"), name);
+			assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")),
+					call(mob, "func_184601_bQ"), name);
+			assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")),
+					call(mob, "func_184615_bR"), name);
 		}
 	}
 

@@ -8,8 +8,9 @@ public class SoundEvent {
 	private final ResourceLocation soundName;
 
 	static {
-		ResourceLocation creeperPrimed = new ResourceLocation("entity.creeper.primed");
-		field_187505_a.func_177775_a(0, creeperPrimed, new SoundEvent(creeperPrimed));
+		String[] names = { "entity.creeper.primed", "entity.generic.death", "entity.generic.hurt" };
+		for (int id = 0; id < names.length; id++)
+			field_187505_a.func_177775_a(id, new ResourceLocation(names[id]), new SoundEvent(new ResourceLocation(names[id])));
 	}
 
 	public SoundEvent(ResourceLocation soundName) {

@@ -47,9 +47,10 @@ public class Loader {
 		load(Class.forName(args[0]), args.length > 1 && args[1].equals("server") ? Side.SERVER : Side.CLIENT);
 		for (BiomeGenBase biome : BiomeGenBase.field_185377_q) {
 			System.out.println("biome " + BiomeGenBase.field_185377_q.getIDForObject(biome) + " " + biome.getBiomeName());
-			for (SpawnListEntry spawn : biome.getSpawnableList(EnumCreatureType.MONSTER))
-				System.out.println("  spawns " + spawn.entityClass.getSimpleName() + " weight " + spawn.itemWeight
-						+ " group " + spawn.minGroupCount + "-" + spawn.maxGroupCount);
+			for (EnumCreatureType type : EnumCreatureType.values())
+				for (SpawnListEntry spawn : biome.getSpawnableList(type))
+					System.out.println("  spawns " + type + " " + spawn.entityClass.getSimpleName() + " weight "
+							+ spawn.itemWeight + " group " + spawn.minGroupCount + "-" + spawn.maxGroupCount);
 		}
 		for (Map.Entry<String, Item> item : GameRegistry.items.entrySet())
 			System.out.println("item " + item.getKey() + " (" + item.getValue().getUnlocalizedName() + ") tab "
