@@ -84,10 +84,10 @@ public class mcreator_cryokinetic {
 		}
 
 		protected void addRandomArmor() {
-			IItemHandler handHandler = (IItemHandler) getCapability(
+			IItemHandler handHandler = getCapability(
 					CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 					EnumFacing.UP);
-			IItemHandler armorHandler = (IItemHandler) getCapability(
+			IItemHandler armorHandler = getCapability(
 					CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 					EnumFacing.WEST);
 		}
@@ -108,17 +108,17 @@ public class mcreator_cryokinetic {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -149,7 +149,7 @@ public class mcreator_cryokinetic {
 				sentity.func_70012_b(i, j, k,
 						world.field_73012_v.nextFloat() * 360f, 0f);
 				world.func_72838_d(sentity);
-				((EntityLiving) (Object) sentity).func_70642_aH();
+				((EntityLiving) sentity).func_70642_aH();
 			}
 		}
 

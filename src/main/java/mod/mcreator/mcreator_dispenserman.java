@@ -88,10 +88,10 @@ public class mcreator_dispenserman {
 		}
 
 		protected void addRandomArmor() {
-			IItemHandler handHandler = (IItemHandler) getCapability(
+			IItemHandler handHandler = getCapability(
 					CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 					EnumFacing.UP);
-			IItemHandler armorHandler = (IItemHandler) getCapability(
+			IItemHandler armorHandler = getCapability(
 					CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 					EnumFacing.WEST);
 			handHandler.insertItem(0, new ItemStack(Blocks.field_150367_z), false);
@@ -113,17 +113,17 @@ public class mcreator_dispenserman {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

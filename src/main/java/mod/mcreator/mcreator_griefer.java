@@ -86,16 +86,16 @@ public class mcreator_griefer {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		// Entity Event Triggers
@@ -105,7 +105,7 @@ public class mcreator_griefer {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -114,7 +114,7 @@ public class mcreator_griefer {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -123,7 +123,7 @@ public class mcreator_griefer {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override

@@ -112,16 +112,16 @@ public class mcreator_painter {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		// Entity Event Triggers
@@ -131,7 +131,7 @@ public class mcreator_painter {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -140,7 +140,7 @@ public class mcreator_painter {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -149,7 +149,7 @@ public class mcreator_painter {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override

@@ -72,7 +72,7 @@ public class mcreator_pyrokinetic {
 				new EntityList.EntityEggInfo("pyrokinetic", 0x666666, 0xFF6600));
 		{
 			ResourceLocation location = new ResourceLocation("hell");
-			BiomeGenBase biome = (BiomeGenBase)BiomeGenBase.field_185377_q.func_82594_a(location);
+			BiomeGenBase biome = BiomeGenBase.field_185377_q.func_82594_a(location);
 			EntityRegistry.addSpawn(Entitypyrokinetic.class, (int) (10), (int) (3), (int) (5), EnumCreatureType.MONSTER,
 					biome);
 		}
@@ -97,8 +97,8 @@ public class mcreator_pyrokinetic {
 		}
 
 		protected void addRandomArmor() {
-			IItemHandler handHandler = (IItemHandler) getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.UP);
-			IItemHandler armorHandler = (IItemHandler) getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.WEST);
+			IItemHandler handHandler = getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.UP);
+			IItemHandler armorHandler = getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.WEST);
 
 		}
 

@@ -151,7 +151,7 @@ public class mcreator_telekinetic
 			int i=(int) field_70165_t;
 			int j=(int) field_70163_u;
 			int k=(int) field_70161_v;
-			Entitytelekinetic entitytelekinetic = (Entitytelekinetic) this;
+			Entitytelekinetic entitytelekinetic = this;
 
 		}
 
@@ -161,7 +161,7 @@ public class mcreator_telekinetic
 			int j=(int) field_70163_u;
 			int k=(int) field_70161_v;
 
-			Entity entity = this;Entitytelekinetic entitytelekinetic = (Entitytelekinetic) this;
+			Entity entity = this;Entitytelekinetic entitytelekinetic = this;
 
 			
 
@@ -189,7 +189,7 @@ public class mcreator_telekinetic
 			int j=(int) field_70163_u;
 			int k=(int) field_70161_v;
 
-			Entitytelekinetic entitytelekinetic = (Entitytelekinetic) this;
+			Entitytelekinetic entitytelekinetic = this;
 
 		}
 

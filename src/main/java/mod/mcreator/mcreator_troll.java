@@ -176,7 +176,7 @@ public class mcreator_troll
 			int i=(int) field_70165_t;
 			int j=(int) field_70163_u;
 			int k=(int) field_70161_v;
-			Entitytroll entitytroll = (Entitytroll) this;
+			Entitytroll entitytroll = this;
 
 		}
 
@@ -186,7 +186,7 @@ public class mcreator_troll
 			int j=(int) field_70163_u;
 			int k=(int) field_70161_v;
 
-			Entity entity = this;Entitytroll entitytroll = (Entitytroll) this;
+			Entity entity = this;Entitytroll entitytroll = this;
 
 			
 
@@ -206,7 +206,7 @@ public class mcreator_troll
 
 			}
 			world.func_175688_a(EnumParticleTypes.MOB_APPEARANCE, i, j, k, 1, 1, 1, new int[0]);
-			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.creeper.primed"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.creeper.primed"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 
 		public void func_70645_a(DamageSource source) {
@@ -215,7 +215,7 @@ public class mcreator_troll
 			int j=(int) field_70163_u;
 			int k=(int) field_70161_v;
 
-			Entitytroll entitytroll = (Entitytroll) this;
+			Entitytroll entitytroll = this;
 
 		}
 

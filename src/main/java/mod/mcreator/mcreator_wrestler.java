@@ -112,8 +112,8 @@ public class mcreator_wrestler {
         
     	protected void addRandomArmor()
     	{
-    		IItemHandler handHandler = (IItemHandler) this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.UP);
-    		IItemHandler armorHandler = (IItemHandler) this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.WEST);
+    		IItemHandler handHandler = this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.UP);
+    		IItemHandler armorHandler = this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.WEST);
         	
     		armorHandler.insertItem(3,new ItemStack(mcreator_strengthArmor.helmet), false);
     		armorHandler.insertItem(2,new ItemStack(mcreator_strengthArmor.body), false);
@@ -130,15 +130,15 @@ public class mcreator_wrestler {
         }
         
         protected SoundEvent func_184639_G() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         
         protected SoundEvent func_184601_bQ() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
         
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
         
         @Override
