@@ -29,7 +29,7 @@ public class mcreator_healingstick {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("MyHeroesAbility:Healingstick", "inventory"));
 
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XX2", "X4X", "6XX", '2', Items.field_151060_bw,
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "X4X", "6XX", '2', Items.field_151060_bw,
 				'4', Items.field_151060_bw, '6', Items.field_151060_bw });
 
 	}
@@ -84,7 +84,7 @@ public class mcreator_healingstick {
 			int k = (int) entity.field_70161_v;
 
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1000, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1000, 0));
 
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_184589_d(MobEffects.field_76436_u);

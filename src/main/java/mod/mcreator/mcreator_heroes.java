@@ -79,55 +79,55 @@ public class mcreator_heroes {
 			field_76752_A = Blocks.field_150349_c.func_176223_P();
 			field_76753_B = Blocks.field_150346_d.func_176223_P();
 			field_76760_I.field_76808_K = true;
-			field_76760_I.field_76832_z = (int) 10;
-			field_76760_I.field_76802_A = (int) 10;
-			field_76760_I.field_76803_B = (int) 10;
-			field_76760_I.field_76804_C = (int) 10;
-			field_76760_I.field_76798_D = (int) 10;
-			field_76760_I.field_76799_E = (int) 10;
-			field_76760_I.field_76800_F = (int) 10;
-			field_76760_I.field_76801_G = (int) 10;
+			field_76760_I.field_76832_z = 10;
+			field_76760_I.field_76802_A = 10;
+			field_76760_I.field_76803_B = 10;
+			field_76760_I.field_76804_C = 10;
+			field_76760_I.field_76798_D = 10;
+			field_76760_I.field_76799_E = 10;
+			field_76760_I.field_76800_F = 10;
+			field_76760_I.field_76801_G = 10;
 			this.field_76761_J.clear();
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new BiomeGenBase.SpawnListEntry(EntityChicken.class, (int) 5, (int) 1, (int) 5));
-			this.field_76762_K.add(new BiomeGenBase.SpawnListEntry(EntityCow.class, (int) 5, (int) 1, (int) 5));
-			this.field_76762_K.add(new BiomeGenBase.SpawnListEntry(EntityHorse.class, (int) 5, (int) 1, (int) 5));
-			this.field_76762_K.add(new BiomeGenBase.SpawnListEntry(EntityOcelot.class, (int) 5, (int) 1, (int) 5));
-			this.field_76762_K.add(new BiomeGenBase.SpawnListEntry(EntityPig.class, (int) 5, (int) 1, (int) 5));
-			this.field_76762_K.add(new BiomeGenBase.SpawnListEntry(EntitySheep.class, (int) 5, (int) 1, (int) 5));
-			this.field_76755_L.add(new BiomeGenBase.SpawnListEntry(EntitySquid.class, (int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_pickpocket.Entitypickpocket.class, (int) 5,
-					(int) 1, (int) 5));
-			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_cop.Entitycop.class, (int) 5, (int) 1, (int) 5));
+			this.field_76762_K.add(new BiomeGenBase.SpawnListEntry(EntityChicken.class, 5, 1, 5));
+			this.field_76762_K.add(new BiomeGenBase.SpawnListEntry(EntityCow.class, 5, 1, 5));
+			this.field_76762_K.add(new BiomeGenBase.SpawnListEntry(EntityHorse.class, 5, 1, 5));
+			this.field_76762_K.add(new BiomeGenBase.SpawnListEntry(EntityOcelot.class, 5, 1, 5));
+			this.field_76762_K.add(new BiomeGenBase.SpawnListEntry(EntityPig.class, 5, 1, 5));
+			this.field_76762_K.add(new BiomeGenBase.SpawnListEntry(EntitySheep.class, 5, 1, 5));
+			this.field_76755_L.add(new BiomeGenBase.SpawnListEntry(EntitySquid.class, 5, 1, 5));
+			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_pickpocket.Entitypickpocket.class, 5,
+					1, 5));
+			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_cop.Entitycop.class, 5, 1, 5));
 			this.field_76761_J
-					.add(new BiomeGenBase.SpawnListEntry(mcreator_assasin.Entityassasin.class, (int) 5, (int) 1, (int) 5));
+					.add(new BiomeGenBase.SpawnListEntry(mcreator_assasin.Entityassasin.class, 5, 1, 5));
 			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_madscientist.Entitymadscientist.class,
-					(int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_ninja.Entityninja.class, (int) 5, (int) 1, (int) 5));
+					5, 1, 5));
+			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_ninja.Entityninja.class, 5, 1, 5));
 			this.field_76761_J
-					.add(new BiomeGenBase.SpawnListEntry(mcreator_griefer.Entitygriefer.class, (int) 5, (int) 1, (int) 5));
-			this.field_76762_K.add(new BiomeGenBase.SpawnListEntry(EntityWolf.class, (int) 5, (int) 1, (int) 5));
+					.add(new BiomeGenBase.SpawnListEntry(mcreator_griefer.Entitygriefer.class, 5, 1, 5));
+			this.field_76762_K.add(new BiomeGenBase.SpawnListEntry(EntityWolf.class, 5, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180627_b(BlockPos pos) {
-			return (int) 52224;
+			return 52224;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180625_c(BlockPos pos) {
-			return (int) 52224;
+			return 52224;
 
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_76731_a(float currentTemperature) {
-			return (int) 6737151;
+			return 6737151;
 		}
 
 	}

@@ -125,40 +125,40 @@ public class mcreator_psychicArmor {
 					new ModelResourceLocation("MyHeroesAbility:PsychicArmor_boots", "inventory"));
 		}
 		{
-			GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)), new Object[]{"012", "345", "XXX",
-					Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2)),
-					Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2)),
-					Character.valueOf('2'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2)),
-					Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2)),
+			GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[]{"012", "345", "XXX",
+					Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, 1, 2),
+					Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, 1, 2),
+					Character.valueOf('2'), new ItemStack(Blocks.field_150325_L, 1, 2),
+					Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, 1, 2),
 					Character.valueOf('4'), Items.field_151150_bK, Character.valueOf('5'),
-					new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2))});
+					new ItemStack(Blocks.field_150325_L, 1, 2)});
 		}
 		{
-			GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[]{"012", "345", "678",
-					Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2)),
+			GameRegistry.addRecipe(new ItemStack(body, 1), new Object[]{"012", "345", "678",
+					Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, 1, 2),
 					Character.valueOf('1'), Items.field_151065_br, Character.valueOf('2'),
-					new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2)), Character.valueOf('3'),
-					new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2)), Character.valueOf('4'),
-					new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2)), Character.valueOf('5'),
-					new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2)), Character.valueOf('6'),
-					new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2)), Character.valueOf('7'),
-					new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2)), Character.valueOf('8'),
-					new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2))});
+					new ItemStack(Blocks.field_150325_L, 1, 2), Character.valueOf('3'),
+					new ItemStack(Blocks.field_150325_L, 1, 2), Character.valueOf('4'),
+					new ItemStack(Blocks.field_150325_L, 1, 2), Character.valueOf('5'),
+					new ItemStack(Blocks.field_150325_L, 1, 2), Character.valueOf('6'),
+					new ItemStack(Blocks.field_150325_L, 1, 2), Character.valueOf('7'),
+					new ItemStack(Blocks.field_150325_L, 1, 2), Character.valueOf('8'),
+					new ItemStack(Blocks.field_150325_L, 1, 2)});
 		}
 		{
-			GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[]{"012", "3X5", "6X8",
-					Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2)),
-					Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2)),
-					Character.valueOf('2'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2)),
-					Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2)),
-					Character.valueOf('5'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2)),
+			GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[]{"012", "3X5", "6X8",
+					Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, 1, 2),
+					Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, 1, 2),
+					Character.valueOf('2'), new ItemStack(Blocks.field_150325_L, 1, 2),
+					Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, 1, 2),
+					Character.valueOf('5'), new ItemStack(Blocks.field_150325_L, 1, 2),
 					Character.valueOf('6'), Items.field_151102_aT, Character.valueOf('8'), Items.field_151102_aT});
 		}
 		{
-			GameRegistry.addRecipe(new ItemStack(boots, (int) (1)), new Object[]{"XXX", "3X5", "6X8",
+			GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[]{"XXX", "3X5", "6X8",
 					Character.valueOf('3'), Items.field_151008_G, Character.valueOf('5'), Items.field_151008_G, Character.valueOf('6'),
-					new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2)), Character.valueOf('8'),
-					new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2))});
+					new ItemStack(Blocks.field_150325_L, 1, 2), Character.valueOf('8'),
+					new ItemStack(Blocks.field_150325_L, 1, 2)});
 		}
 		helmet.func_77637_a(mcreator_mHATab.tab);
 		body.func_77637_a(mcreator_mHATab.tab);

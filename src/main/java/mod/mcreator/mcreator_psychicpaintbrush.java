@@ -31,11 +31,11 @@ public class mcreator_psychicpaintbrush {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("MyHeroesAbility:Psychicpaintbrush", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "X12", "X45", "6XX", '1', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0), '2',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0), '4',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0), '5',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0), '6', Items.field_151055_y });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X12", "X45", "6XX", '1', new ItemStack(Blocks.field_150325_L, 1, 0), '2',
+						new ItemStack(Blocks.field_150325_L, 1, 0), '4',
+						new ItemStack(Blocks.field_150325_L, 1, 0), '5',
+						new ItemStack(Blocks.field_150325_L, 1, 0), '6', Items.field_151055_y });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -70,11 +70,11 @@ public class mcreator_psychicpaintbrush {
 		}
 
 		public int func_77619_b() {
-			return (int) 1;
+			return 1;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (1000);
+			return 1000;
 		}
 
 		@Override
@@ -90,11 +90,11 @@ public class mcreator_psychicpaintbrush {
 			int j = (int) ((entity.field_70167_r) + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D);
 			int k = (int) ((entity.field_70166_s) + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) (7), (int) (10000)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 7, 10000));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (5), (int) (10000)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 5, 10000));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) (10000)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 10000));
 			return new ActionResult(EnumActionResult.PASS, itemstack);
 		}
 
@@ -104,14 +104,14 @@ public class mcreator_psychicpaintbrush {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) (1000)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 1000));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) (500)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 500));
 			entity.func_70097_a(DamageSource.field_76377_j, 3);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_189112_A, (int) (1000)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_189112_A, 1000));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) (10000)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 10000));
 			return true;
 		}
 

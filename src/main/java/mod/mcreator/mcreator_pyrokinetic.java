@@ -53,9 +53,9 @@ public class mcreator_pyrokinetic {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(Entitypyrokinetic.class,
-				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) (0), (float) (0)) {
+				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
 					protected ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation(("sketch6.png"));
+						return new ResourceLocation("sketch6.png");
 					}
 				});
 	}
@@ -73,7 +73,7 @@ public class mcreator_pyrokinetic {
 		{
 			ResourceLocation location = new ResourceLocation("hell");
 			BiomeGenBase biome = BiomeGenBase.field_185377_q.func_82594_a(location);
-			EntityRegistry.addSpawn(Entitypyrokinetic.class, (int) (10), (int) (3), (int) (5), EnumCreatureType.MONSTER,
+			EntityRegistry.addSpawn(Entitypyrokinetic.class, 10, 3, 5, EnumCreatureType.MONSTER,
 					biome);
 		}
 	}
@@ -90,7 +90,7 @@ public class mcreator_pyrokinetic {
 		public Entitypyrokinetic(World par1World) {
 			super(par1World);
 			world = par1World;
-			field_70728_aV = (int) 5;
+			field_70728_aV = 5;
 			field_70178_ae = false;
 			this.addRandomArmor();
 			this.func_94061_f(false);

@@ -32,7 +32,7 @@ public class mcreator_regentalisman {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("MyHeroesAbility:Regentalisman", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', Items.field_151060_bw,
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', Items.field_151060_bw,
 				'1', Blocks.field_150475_bE, '2', Items.field_151060_bw, '3', Blocks.field_150475_bE, '4', Items.field_151156_bN, '5',
 				Blocks.field_150475_bE, '6', Items.field_151060_bw, '7', Blocks.field_150475_bE, '8', Items.field_151060_bw });
 	}
@@ -69,11 +69,11 @@ public class mcreator_regentalisman {
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (1000);
+			return 1000;
 		}
 
 		@Override
@@ -108,13 +108,13 @@ public class mcreator_regentalisman {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (1000)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1000));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) (1000)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1000));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (1000)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1000));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) (1000)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 1000));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_184589_d(MobEffects.field_76436_u);
 			if (entity instanceof EntityLivingBase)

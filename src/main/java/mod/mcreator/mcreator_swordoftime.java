@@ -30,7 +30,7 @@ public class mcreator_swordoftime {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("MyHeroesAbility:Swordoftime", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "XX2", "X4X", "6XX", '2', Items.field_151042_j, '4', Items.field_151113_aN, '6', Items.field_151055_y });
 	}
 
@@ -66,11 +66,11 @@ public class mcreator_swordoftime {
 		}
 
 		public int func_77619_b() {
-			return (int) 1;
+			return 1;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (1000);
+			return 1000;
 		}
 
 		@Override
@@ -84,11 +84,11 @@ public class mcreator_swordoftime {
 			int i = (int) ((entity.field_70169_q) + (entity.field_70165_t - entity.field_70169_q) * (double) f);
 			int j = (int) ((entity.field_70167_r) + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D);
 			int k = (int) ((entity.field_70166_s) + (entity.field_70161_v - entity.field_70166_s) * (double) f);
-			world.func_72877_b((long)(0));
+			world.func_72877_b(0);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (7), (int) (10000)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 7, 10000));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) (7), (int) (10000)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 7, 10000));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_184589_d(MobEffects.field_76421_d);
 			if (entity instanceof EntityLivingBase)
@@ -102,10 +102,10 @@ public class mcreator_swordoftime {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) (1000)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 1000));
 			entity.func_70097_a(DamageSource.field_76377_j, 3);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (1000)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1000));
 			return true;
 		}
 

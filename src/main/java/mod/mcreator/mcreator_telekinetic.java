@@ -61,7 +61,7 @@ public class mcreator_telekinetic
 			
 			RenderingRegistry.registerEntityRenderingHandler(Entitytelekinetic.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0){
 			
-			protected ResourceLocation func_110775_a(Entity entity) { return new ResourceLocation(("telekinetic.png")); }
+			protected ResourceLocation func_110775_a(Entity entity) { return new ResourceLocation("telekinetic.png"); }
 				
 		});
 		

@@ -103,7 +103,7 @@ public class mcreator_tkwand
 			float f = pt;
 			
 			int PlxPP = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * (double) f);
-			int PlyPP = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * (double) f + (double) 1.62);
+			int PlyPP = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * (double) f + 1.62);
 			int PlzPP = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * (double) f);	    	
 	    	
 	    	 par3EntityPlayer.field_70143_R = 0;

@@ -71,7 +71,7 @@ public class mcreator_troll
 			
 			RenderingRegistry.registerEntityRenderingHandler(Entitytroll.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0){
 			
-			protected ResourceLocation func_110775_a(Entity entity) { return new ResourceLocation(("troll.png")); }
+			protected ResourceLocation func_110775_a(Entity entity) { return new ResourceLocation("troll.png"); }
 				
 		});
 		
@@ -206,7 +206,7 @@ public class mcreator_troll
 
 			}
 			world.func_175688_a(EnumParticleTypes.MOB_APPEARANCE, i, j, k, 1, 1, 1, new int[0]);
-			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.creeper.primed"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed")), SoundCategory.NEUTRAL, 1, 1);
 		}
 
 		public void func_70645_a(DamageSource source) {
