@@ -127,8 +127,8 @@ public class mcreator_pyrokinetic {
 
 		}
 
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
@@ -145,13 +145,12 @@ public class mcreator_pyrokinetic {
 
 		}
 
-		protected boolean func_184645_a(EntityPlayer par1EntityPlayer, EnumHand hand, ItemStack p_184645_3_) {
-			super.func_184645_a(par1EntityPlayer, hand, p_184645_3_);
+		protected boolean func_184645_a(EntityPlayer par1EntityPlayer, EnumHand hand, ItemStack stack) {
+			super.func_184645_a(par1EntityPlayer, hand, stack);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			boolean retval = true;
-			return retval;
+			return true;
 		}
 
 		protected float func_70599_aP() {

@@ -180,8 +180,8 @@ public class mcreator_troll
 
 		}
 
-		public void func_180430_e(float d, float d1) {
-			super.func_180430_e(d, d1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i=(int) field_70165_t;
 			int j=(int) field_70163_u;
 			int k=(int) field_70161_v;

@@ -86,7 +86,6 @@ public class mcreator_wrestler {
         
         public Entitywrestler(final World worldIn) {
             super(worldIn);
-            this.world = null;
             this.world = worldIn;
             this.field_70728_aV = 5;
             this.field_70178_ae = false;
