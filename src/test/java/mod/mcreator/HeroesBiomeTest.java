@@ -38,7 +38,6 @@ class HeroesBiomeTest {
 		return spawns;
 	}
 
-	// job 2
 	@Test
 	void heroesIsAWarmForestSpawnBiomeOfGrassAndDirt() {
 		assertEquals(40, BiomeGenBase.field_185377_q.getIDForObject(biome));
@@ -63,7 +62,7 @@ class HeroesBiomeTest {
 		assertEquals(6737151, biome.func_76731_a(0.5F));
 	}
 
-	// job 2: animals spawn as creatures, the squid as a water creature; addSpawn updates the pickpocket's and
+	// animals spawn as creatures, the squid as a water creature; addSpawn updates the pickpocket's and
 	// the griefer's own monster entries and adds the rest
 	@Test
 	void heroesSpawnsAnimalsSquidAndMonstersInTheirOwnListsAndTheHellSpawnsPyrokinetics() {

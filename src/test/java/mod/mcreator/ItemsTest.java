@@ -56,7 +56,6 @@ class ItemsTest {
 		assertSame(stack, result.getResult());
 	}
 
-	// job 8
 	@Test
 	void theHealingStickHealsAndCuresWhatItHits() {
 		give(cow, MobEffects.field_76436_u, MobEffects.field_76437_t, MobEffects.field_76440_q,
@@ -65,7 +64,6 @@ class ItemsTest {
 		assertEquals(Effects.set("instant_health 1000 0", "speed 100 0"), Effects.of(cow));
 	}
 
-	// job 9
 	@Test
 	void thePsychicPaintbrushEmpowersItsHolderAndWeakensWhatItHits() {
 		rightClick(mcreator_psychicpaintbrush.block);
@@ -77,7 +75,6 @@ class ItemsTest {
 		assertEquals(17, cow.getHealth());
 	}
 
-	// job 10
 	@Test
 	void theRegenTalismanCuresBlindnessHurtsAndProtectsWhoCarriesIt() {
 		give(player, MobEffects.field_76440_q, MobEffects.field_76424_c);
@@ -94,7 +91,6 @@ class ItemsTest {
 				"fire_resistance 1000 0", "saturation 1000 0"), Effects.of(player));
 	}
 
-	// job 11
 	@Test
 	void theSwordOfTimeTurnsTimeBackAndSlowsWhatItHits() {
 		world.func_72877_b(6000);
@@ -108,7 +104,7 @@ class ItemsTest {
 		assertEquals(17, cow.getHealth());
 	}
 
-	// job 12: each right click flips two coins, one to levitate the player, one to end it
+	// each right click flips two coins, one to levitate the player, one to end it
 	@Test
 	void theTkWandLevitatesWhatItHitsAndMayLevitateOrLandItsHolder() {
 		assertTrue(hit(mcreator_tkwand.block));
@@ -134,7 +130,6 @@ class ItemsTest {
 				"Right click air for resistance and cancel fall damage"), tooltip);
 	}
 
-	// job 13
 	@Test
 	void psychicArmourIsFourPiecesThatEachGiveTheirPowersWhenWorn() {
 		Item[] pieces = { mcreator_psychicArmor.helmet, mcreator_psychicArmor.body, mcreator_psychicArmor.legs,
@@ -170,7 +165,6 @@ class ItemsTest {
 		return wearer;
 	}
 
-	// job 14
 	@Test
 	void eachItemElementHasItsRecipe() {
 		List<String> recipes = new ArrayList<String>();
@@ -189,7 +183,6 @@ class ItemsTest {
 				"PsychicArmor_boots [_ _ _ / feather _ feather / wool:2 _ wool:2]"), recipes);
 	}
 
-	// job 15
 	@Test
 	void allSixteenItemsAreInTheModsTab() {
 		assertEquals(16, GameRegistry.items.size());

@@ -76,7 +76,6 @@ class MobsTest {
 		return declared.invoke(mob);
 	}
 
-	// job 3
 	@Test
 	void mobsHaveEggsModEntitiesAndGlobalIds() {
 		List<String> eggs = new ArrayList<String>();
@@ -106,7 +105,7 @@ class MobsTest {
 		}
 	}
 
-	// job 4: no ambient sound; hurt and death sounds are the game's generic ones
+	// no ambient sound; hurt and death sounds are the game's generic ones
 	@Test
 	void everyMobGivesExperienceRunsItsAiDropsItsItemAndSoundsWhenHurtOrDying() throws ReflectiveOperationException {
 		Item[] drops = { Items.field_151126_ay, Items.field_151032_g, mcreator_flighttalisman.block,
@@ -135,7 +134,7 @@ class MobsTest {
 		return gear;
 	}
 
-	// job 4: slots in the game's order MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+	// slots in the game's order MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
 	@Test
 	void mobsWearTheirGearInTheRightSlots() {
 		assertEquals(Arrays.asList(Blocks.field_150367_z.getItem(), null, Items.field_151029_X, Items.field_151022_W,
@@ -155,7 +154,7 @@ class MobsTest {
 				+ mob.getMaxHealth() + " " + mob.func_110148_a(SharedMonsterAttributes.field_111264_e).getBaseValue();
 	}
 
-	// job 4: speed, health when built, max health, attack
+	// speed, health when built, max health, attack
 	@Test
 	void mobsHaveTheirAttributes() {
 		assertEquals("0.25 10.0 10.0 3.0", attributes(new Entitypainter(world)));
@@ -171,7 +170,6 @@ class MobsTest {
 		return kinds;
 	}
 
-	// job 4
 	@Test
 	void mobsHaveTheirAiTasks() {
 		for (EntityLiving mob : Arrays.<EntityLiving>asList(new Entitypainter(world), new Entitywrestler(world))) {
@@ -198,7 +196,6 @@ class MobsTest {
 		assertEquals(2, pickpocket.field_70715_bh.taskEntries.size());
 	}
 
-	// job 5
 	@Test
 	void aCryokineticDyingOnTheServerLeavesASnowGolem() {
 		Entitycryokinetic cryokinetic = new Entitycryokinetic(world);
@@ -215,7 +212,6 @@ class MobsTest {
 		assertTrue(client.loadedEntityList.isEmpty());
 	}
 
-	// job 6
 	@Test
 	void aFallingTelekineticLevitatesAndResistsFire() {
 		Entitytelekinetic telekinetic = new Entitytelekinetic(world);
@@ -223,7 +219,6 @@ class MobsTest {
 		assertEquals(Effects.set("levitation 250 0", "fire_resistance 10000 0"), Effects.of(telekinetic));
 	}
 
-	// job 7
 	@Test
 	void aFallingTrollGlowsVanishesAndHisses() {
 		Entitytroll troll = new Entitytroll(world);

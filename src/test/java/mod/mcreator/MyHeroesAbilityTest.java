@@ -38,7 +38,6 @@ class MyHeroesAbilityTest {
 		Loader.load(MyHeroesAbility.class, Side.CLIENT);
 	}
 
-	// job 1
 	@Test
 	void loadingRegistersItemsEntitiesBiomeRecipesRenderersAndModels() {
 		assertEquals(Arrays.asList("Healingstick", "Psychicpaintbrush", "Regentalisman", "Swordoftime", "Tkwand",
@@ -64,7 +63,7 @@ class MyHeroesAbilityTest {
 		assertEquals(9, Minecraft.func_71410_x().func_175599_af().func_175037_a().modelLocations.size());
 	}
 
-	// job 16: drawing a mob binds its skin, read from the mod's assets; each item model file loads
+	// drawing a mob binds its skin, read from the mod's assets; each item model file loads
 	@Test
 	@SuppressWarnings("unchecked")
 	void theClientDrawsEachMobWithItsSkinAndLoadsEachItemModel() throws ReflectiveOperationException {

@@ -18,7 +18,7 @@ class ServerSideTest {
 		Loader.load(MyHeroesAbility.class, Side.SERVER);
 	}
 
-	// job 16: a server loads the mod but draws nothing
+	// a server loads the mod but draws nothing
 	@Test
 	void theServerRegistersNoRenderersAndNoItemModels() {
 		assertEquals(9, GameRegistry.recipes.size());
